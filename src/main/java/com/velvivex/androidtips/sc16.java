@@ -1,0 +1,96 @@
+package com.velvivex.androidtips;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen that shows one layout with a banner ad and the shared options menu. The up arrow and
+ * every menu item are handled in onOptionsItemSelected.
+ */
+public class sc16 extends AppCompatActivity  {
+    private AdView adview;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sc16);
+        // Must come after setContentView, because before it the view is not in the hierarchy and
+        // the lookup returns null.
+        AdView mAdView = findViewById(R.id.adView);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // Assumes the theme supplies an action bar. getSupportActionBar returns null otherwise,
+        // and these three calls would throw.
+        getSupportActionBar().setTitle(" \u09a1\u09bf\u09b2\u09c7\u099f \u09b9\u09df\u09c7 \u09af\u09be\u0993\u09df\u09be \u09ae\u09c7\u09b8\u09c7\u099c \u0993 \u09ab\u09bf\u09b0\u09c7 \u09aa\u09be\u09ac\u09c7\u09a8 \u09af\u09c7\u09ad\u09be\u09ac\u09c7  ");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuInflater=getMenuInflater();
+        menuInflater.inflate(R.menu.menu,menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Share is tested outside the switch. Its id matches no case there, so only this block
+        // reacts to it.
+        if(item.getItemId()==R.id.shareid){
+            Intent share = new Intent(Intent.ACTION_SEND);
+            share.setType("text/plain");
+            share.putExtra(Intent.EXTRA_SUBJECT, "");
+            share.putExtra(Intent.EXTRA_TEXT, "\u0986\u09aa\u09a8\u09be\u09b0 \u09b9\u09be\u09a4\u09c7 \u09a5\u09be\u0995\u09be \u098f\u09a8\u09cd\u09a1\u09cd\u09b0\u09c7\u09be\u09df\u09c7\u09a1 \u09ab\u09c7\u09be\u09a8 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09c7 \u0986\u09aa\u09a8\u09bf \u0995\u09a4\u099f\u09c1\u0995\u09c1 \u099c\u09be\u09a8\u09c7\u09a8? \u098f\u09b0 \u09ad\u09bf\u09a4\u09b0\u09c7 \u09b2\u09c1\u0995\u09bf\u09df\u09c7 \u09a5\u09be\u0995\u09be \u09b8\u0995\u09b2 \u09ab\u09bf\u099a\u09be\u09b0 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09c7 \u0986\u09aa\u09a8\u09bf \u0995\u09bf \u099c\u09cd\u099e\u09be\u09a4? \u0989\u09a4\u09cd\u09a4\u09b0 \u09af\u09a6\u09bf \u09a8\u09be \u09b9\u09df \u09a4\u09be\u09b9\u09b2\u09c7 \u098f\u0987 \u098f\u09aa\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u099c\u09a8\u09cd\u09af\u0964 \u09ab\u09c7\u09be\u09a8 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09bf\u09a4 \u09b8\u09ae\u09b8\u09cd\u09a4 \u099f\u09bf\u09aa\u09b8 \u0993 \u099f\u09cd\u09b0\u09bf\u0995\u09b8 \u09a8\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u098f\u0987 \u098f\u09cd\u09af\u09be\u09aa\u0964 \u098f\u0996\u09a8\u09bf \u0987\u09a8\u09b7\u09cd\u099f\u09b2 \u0995\u09b0\u09c1\u09a8 \u0986\u09b0 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u0964 \u09b2\u09bf\u0982\u0995-\n\nhttps://play.google.com/store/apps/details?id=com.brighterapps.androidtips");
+            startActivity(Intent.createChooser(share, "Share with Friends"));
+        }
+        // Each case needs an app that can view https links. startActivity throws
+        // ActivityNotFoundException if none can.
+        switch (item.getItemId()){
+            case R.id.Facebook:
+                Intent x=new Intent(Intent.ACTION_VIEW);
+                x.setData(Uri.parse("https://www.facebook.com/groups/example-group/"));
+                startActivity(x);
+                break;
+            case R.id.Privacy:
+                Intent y=new Intent(Intent.ACTION_VIEW);
+                y.setData(Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
+                startActivity(y);
+                break;
+            // RateId and UpdateId open the same store page, which is also the link at the end of
+            // the share text.
+            case R.id.RateId:
+                Intent z=new Intent(Intent.ACTION_VIEW);
+                z.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
+                startActivity(z);
+                break;
+
+            case R.id.UpdateId:
+                Intent p=new Intent(Intent.ACTION_VIEW);
+                p.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
+                startActivity(p);
+                break;
+            case R.id.aboutusid:
+                startActivity(new Intent(this,about.class));
+                break;
+        }
+        // Up finishes this screen, returning to the one below it on the back stack.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        // The superclass result is returned even for items handled above.
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,137 @@
+package com.velvivex.androidtips;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Tip screen with a banner ad and the shared options menu. Its menu handling matches sc9 line for
+ * line.
+ */
+public class teletalk extends AppCompatActivity {
+    private AdView adview;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, or the ad view is not found and loadAd throws on null.
+        setContentView(R.layout.activity_teletalk);
+
+
+
+
+
+        AdView adview = (AdView) this.findViewById(R.id.adView);
+        // The ads SDK is initialized with the app ID before the request below is loaded.
+        MobileAds.initialize(this,
+                "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+
+        AdRequest request = new AdRequest.Builder().build();
+        adview.loadAd(request);
+
+        // Depends on a theme with an action bar, because getSupportActionBar returns null without
+        // one.
+        getSupportActionBar().setTitle("\u09ae\u09c7\u09be\u09ac\u09be\u0987\u09b2 \u09b9\u09cd\u09af\u09be\u0982 \u09b9\u0993\u09df\u09be \u09a5\u09c7\u0995\u09c7 \u09ac\u09be\u099a\u09be\u09a4\u09c7 \u0995\u09b0\u09a3\u09c0\u09df ");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        // Pressing this up arrow delivers android.R.id.home, which closes the screen below.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+
+
+
+    /**
+     * Uses the same menu resource as the other tip screens. The ids checked below must be defined
+     * there.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+
+
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Not part of the switch, so a share tap also runs the switch with no match and then
+        // super.
+        if (item.getItemId() == R.id.shareid) {
+            Intent share = new Intent(android.content.Intent.ACTION_SEND);
+            share.setType("text/plain");
+            share.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+            // Add data to the intent, the receiving app will decide
+            // what to do with it.
+            share.putExtra(android.content.Intent.EXTRA_TEXT,
+
+                    "\u0986\u09aa\u09a8\u09be\u09b0 \u09b9\u09be\u09a4\u09c7 \u09a5\u09be\u0995\u09be \u098f\u09a8\u09cd\u09a1\u09cd\u09b0\u09c7\u09be\u09df\u09c7\u09a1 \u09ab\u09c7\u09be\u09a8 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09c7 \u0986\u09aa\u09a8\u09bf \u0995\u09a4\u099f\u09c1\u0995\u09c1 \u099c\u09be\u09a8\u09c7\u09a8? \u098f\u09b0 \u09ad\u09bf\u09a4\u09b0\u09c7 \u09b2\u09c1\u0995\u09bf\u09df\u09c7 \u09a5\u09be\u0995\u09be \u09b8\u0995\u09b2 \u09ab\u09bf\u099a\u09be\u09b0 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09c7 \u0986\u09aa\u09a8\u09bf \u0995\u09bf \u099c\u09cd\u099e\u09be\u09a4? \u0989\u09a4\u09cd\u09a4\u09b0 \u09af\u09a6\u09bf \u09a8\u09be \u09b9\u09df \u09a4\u09be\u09b9\u09b2\u09c7 \u098f\u0987 \u098f\u09aa\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u099c\u09a8\u09cd\u09af\u0964 \u09ab\u09c7\u09be\u09a8 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09bf\u09a4 \u09b8\u09ae\u09b8\u09cd\u09a4 \u099f\u09bf\u09aa\u09b8 \u0993 \u099f\u09cd\u09b0\u09bf\u0995\u09b8 \u09a8\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u098f\u0987 \u098f\u09cd\u09af\u09be\u09aa\u0964 \u098f\u0996\u09a8\u09bf \u0987\u09a8\u09b7\u09cd\u099f\u09b2 \u0995\u09b0\u09c1\u09a8 \u0986\u09b0 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u0964 \u09b2\u09bf\u0982\u0995-\n" +
+                            "\nhttps://play.google.com/store/apps/details?id=com.example.tipsapp"
+
+            );
+            // Wrapping in a chooser forces the app picker even if a default handler exists.
+            startActivity(Intent.createChooser(share, "Share with Friends"));
+        }
+
+        switch (item.getItemId())
+        {
+            case R.id.RateId:
+                Intent IntentId = new Intent (Intent.ACTION_VIEW);
+                IntentId .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.tipsapp"));
+                startActivity(IntentId);
+                break ;
+
+            case R.id.aboutusid:
+                Intent startactivity=new Intent(this,about.class);
+                startActivity(startactivity);
+
+
+                break;
+
+
+            // Points to the same store page as RateId.
+            case R.id.UpdateId:
+                Intent newIntent = new Intent (Intent.ACTION_VIEW);
+                newIntent .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.tipsapp"));
+                startActivity(newIntent);
+                break ;
+
+            case R.id.Privacy:
+                Intent newIntent2 = new Intent (Intent.ACTION_VIEW);
+                newIntent2 .setData(Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
+                startActivity(newIntent2);
+                break ;
+
+            case R.id.Facebook:
+                Intent newIntent3 = new Intent (Intent.ACTION_VIEW);
+                newIntent3 .setData(Uri.parse("https://www.facebook.com/groups/examplegroup/"));
+                startActivity(newIntent3);
+                break ;
+
+
+
+
+        }
+
+
+
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+
+
+
+        // Reached for every item, so the result is whatever the superclass returns.
+        return super.onOptionsItemSelected(item);
+    }
+
+}
