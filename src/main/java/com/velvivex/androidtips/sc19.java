@@ -21,7 +21,7 @@ public class sc19 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_sc18);
+        setContentView(R.layout.activity_sc19);
         // Must follow setContentView, since the view exists only after the layout is inflated.
         AdView mAdView = findViewById(R.id.adView);
         // Runs on every creation of this screen, ahead of the banner's first request.
