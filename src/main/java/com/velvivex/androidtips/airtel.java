@@ -25,15 +25,15 @@ public class airtel extends AppCompatActivity {
         setContentView(R.layout.activity_airtel);
 
 
-        AdView adv= (AdView) findViewById(R.id.adView);
+        AdView adv= findViewById(R.id.adView);
         // Initialize with the app ID before the first ad request. The layout must hold an AdView
-        // with id adView, or the cast or loadAd fails.
+        // with id adView, or the assignment or loadAd fails.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest=new AdRequest.Builder().build();
         adv.loadAd(adRequest);
 
-        text1 = (TextView) findViewById(R.id.tx1);
-        text2 = (TextView) findViewById(R.id.tx2);
+        text1 = findViewById(R.id.tx1);
+        text2 = findViewById(R.id.tx2);
 
 
         // Needs a theme that supplies an action bar. Without one, getSupportActionBar returns null

@@ -26,15 +26,15 @@ public class banlalink extends AppCompatActivity {
         setContentView(R.layout.activity_banlalink);
 
 
-        AdView adv= (AdView) findViewById(R.id.adView);
+        AdView adv= findViewById(R.id.adView);
         // Initialize with the app ID before loadAd. The layout must contain an AdView with id
-        // adView, or the cast or the call fails.
+        // adView, or the assignment or the call fails.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest=new AdRequest.Builder().build();
         adv.loadAd(adRequest);
 
-        text1 = (TextView) findViewById(R.id.tx1);
-        text2 = (TextView) findViewById(R.id.tx2);
+        text1 = findViewById(R.id.tx1);
+        text2 = findViewById(R.id.tx2);
 
         // Requires a theme that provides an action bar. Otherwise getSupportActionBar returns null
         // and these calls throw.

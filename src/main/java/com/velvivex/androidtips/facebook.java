@@ -27,15 +27,15 @@ public class facebook extends AppCompatActivity {
 
 
 
-        AdView adv= (AdView) findViewById(R.id.adView);
+        AdView adv= findViewById(R.id.adView);
         // Initialize with the app ID before the ad request. The layout must hold an AdView with id
-        // adView, or the cast or loadAd fails.
+        // adView, or the assignment or loadAd fails.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest=new AdRequest.Builder().build();
         adv.loadAd(adRequest);
 
-        text1 = (TextView) findViewById(R.id.tx1);
-        text2 = (TextView) findViewById(R.id.tx2);
+        text1 = findViewById(R.id.tx1);
+        text2 = findViewById(R.id.tx2);
 
         // Depends on the theme supplying an action bar. Without one, getSupportActionBar returns
         // null and the three calls throw.

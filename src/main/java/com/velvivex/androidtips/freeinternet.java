@@ -25,16 +25,16 @@ public class freeinternet extends AppCompatActivity {
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and the ad and text calls below throw.
         setContentView(R.layout.activity_freeinternet);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();
-        // R.id.adView must be an AdView in activity_freeinternet, or the cast above fails at
+        // R.id.adView must be an AdView in activity_freeinternet, or the assignment above fails at
         // startup.
         mAdView.loadAd(adRequest);
 
 
-        text1=(TextView) findViewById(R.id.tx1);
-        text2=(TextView) findViewById(R.id.tx2);
+        text1=findViewById(R.id.tx1);
+        text2=findViewById(R.id.tx2);
 
 
 

@@ -25,11 +25,11 @@ public class freeinternet2 extends AppCompatActivity {
         // tx2 and adView.
         setContentView(R.layout.activity_freeinternet2);
 
-        text1=(TextView) findViewById(R.id.tx1);
-        text2=(TextView) findViewById(R.id.tx2);
-        // activity_freeinternet2 must hold an AdView with this id, or the cast fails when the
+        text1=findViewById(R.id.tx1);
+        text2=findViewById(R.id.tx2);
+        // activity_freeinternet2 must hold an AdView with this id, or the assignment fails when the
         // screen opens.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -37,8 +37,8 @@ public class freeinternet2 extends AppCompatActivity {
 
         // These repeat the lookups above; both assignments point at the same views from the
         // current layout.
-        text1=(TextView) findViewById(R.id.tx1);
-        text2=(TextView) findViewById(R.id.tx2);
+        text1=findViewById(R.id.tx1);
+        text2=findViewById(R.id.tx2);
 
 
 

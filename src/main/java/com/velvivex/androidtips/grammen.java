@@ -24,10 +24,10 @@ public class grammen extends AppCompatActivity {
         // activity_grammen must be set before the adView lookup. Otherwise findViewById returns
         // null.
         setContentView(R.layout.activity_grammen);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The ad view id must exist in this layout as an AdView, or the cast throws.
+        // The ad view id must exist in this layout as an AdView, or the assignment throws.
         mAdView.loadAd(adRequest);
 
         getSupportActionBar().setTitle("\u098f\u09cd\u09af\u09be\u09a8\u09cd\u09a1\u09cd\u09b0\u09c7\u09be\u09df\u09c7\u09a1 \u09ab\u09c7\u09be\u09a8 \u09a6\u09bf\u09df\u09c7 \u0995\u09ae\u09cd\u09aa\u09bf\u0989\u099f\u09be\u09b0/\u09b2\u09cd\u09af\u09be\u09aa\u099f\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09be\u09ac\u09c7\u09a8 \u09af\u09c7\u09ad\u09be\u09ac\u09c7");

@@ -26,13 +26,13 @@ public class robi extends AppCompatActivity {
         // The layout must be set before findViewById, or the ad view lookup returns null and
         // loadAd fails.
         setContentView(R.layout.activity_robi);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        text1 = (TextView) findViewById(R.id.tx1);
-        text2 = (TextView) findViewById(R.id.tx2);
+        text1 = findViewById(R.id.tx1);
+        text2 = findViewById(R.id.tx2);
         // Assumes the theme supplies an action bar; every call here dereferences
         // getSupportActionBar() directly.
         getSupportActionBar().setTitle("\u09ae\u09c7\u09be\u09ac\u09be\u0987\u09b2 \u09b9\u09cd\u09af\u09be\u0982 \u09b9\u09b2\u09c7 \u0995\u09b0\u09a3\u09c0\u09df \u099f\u09bf\u09aa\u09b8-\u09e8  ");

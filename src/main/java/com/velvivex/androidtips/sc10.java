@@ -23,7 +23,7 @@ public class sc10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById; before it the ad view lookup returns null and loadAd fails.
         setContentView(R.layout.activity_sc10);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The ads SDK is initialised before the first request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

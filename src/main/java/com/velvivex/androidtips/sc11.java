@@ -22,7 +22,7 @@ public class sc11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set the layout first; findViewById returns null before it and loadAd would then fail.
         setContentView(R.layout.activity_sc11);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Initialisation runs before the ad request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

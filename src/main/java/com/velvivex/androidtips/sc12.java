@@ -22,7 +22,7 @@ public class sc12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Has to run before findViewById; otherwise the ad view is null and loadAd fails.
         setContentView(R.layout.activity_sc12);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The SDK is initialised before the first ad request is loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -25,7 +25,7 @@ public class sc13 extends AppCompatActivity {
         setContentView(R.layout.activity_sc13);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The Mobile Ads SDK is initialized before the first ad request in this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -25,7 +25,7 @@ public class sc15 extends AppCompatActivity {
         // yields null and loadAd throws.
         setContentView(R.layout.activity_sc15);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The SDK is initialized before loadAd is called on this screen's banner.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

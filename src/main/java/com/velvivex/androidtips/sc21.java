@@ -25,7 +25,7 @@ public class sc21 extends AppCompatActivity {
         setContentView(R.layout.activity_sc21);
 
         //################## Google Admob Add ###################
-        adview = (AdView) findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
         // Initialisation comes before the first ad request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -26,7 +26,7 @@ public class sc9 extends AppCompatActivity {
         // Must run before findViewById, otherwise the ad view lookup returns null and loadAd
         // throws.
         setContentView(R.layout.activity_sc9);
-        AdView adview = (AdView) this.findViewById(R.id.adView);
+        AdView adview = this.findViewById(R.id.adView);
         // Initializes the ads SDK with the app ID before the first request is loaded below.
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");

@@ -29,7 +29,7 @@ public class teletalk extends AppCompatActivity {
 
 
 
-        AdView adview = (AdView) this.findViewById(R.id.adView);
+        AdView adview = this.findViewById(R.id.adView);
         // The ads SDK is initialized with the app ID before the request below is loaded.
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");

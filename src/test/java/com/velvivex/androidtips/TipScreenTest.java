@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -95,7 +94,7 @@ public class TipScreenTest {
     @Before
     public void open() {
         activity = Robolectric.buildActivity(screen, new Intent()).setup().get();
-        shadow = shadowOf((Activity) activity);
+        shadow = shadowOf(activity);
     }
 
     @Test
