@@ -35,10 +35,6 @@ public class freeinternet2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        // These repeat the lookups above; both assignments point at the same views from the
-        // current layout.
-        text1=findViewById(R.id.tx1);
-        text2=findViewById(R.id.tx2);
 
 
 
