@@ -95,28 +95,28 @@ public class banlalink extends AppCompatActivity {
         // startActivity throws ActivityNotFoundException.
         switch (item.getItemId()) {
             case R.id.RateId:
-                Intent intent3 = new Intent(Intent.ACTION_VIEW);
-                intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
-                startActivity(intent3);
+                Intent rate = new Intent(Intent.ACTION_VIEW);
+                rate.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
+                startActivity(rate);
                 break;
             case R.id.Facebook:
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("https://social.example/groups/community/"));
-                startActivity(intent2);
+                Intent fb = new Intent(Intent.ACTION_VIEW);
+                fb.setData(Uri.parse("https://social.example/groups/community/"));
+                startActivity(fb);
                 break;
             case R.id.aboutusid:
                 startActivity(new Intent(this, about.class));
                 break;
             case R.id.UpdateId:
-                Intent intentX = new Intent(Intent.ACTION_VIEW);
+                Intent update = new Intent(Intent.ACTION_VIEW);
                 // Opens the same store page as RateId.
-                intentX.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
-                startActivity(intentX);
+                update.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
+                startActivity(update);
                 break;
             case R.id.Privacy:
-                Intent intent5 = new Intent(Intent.ACTION_VIEW);
-                intent5.setData(Uri.parse("https://docs.example/privacy-policy"));
-                startActivity(intent5);
+                Intent privacy = new Intent(Intent.ACTION_VIEW);
+                privacy.setData(Uri.parse("https://docs.example/privacy-policy"));
+                startActivity(privacy);
                 break;
         }
 

@@ -62,9 +62,9 @@ public class sc10 extends AppCompatActivity {
 
                 break;
             case R.id.Privacy:
-                Intent view=new Intent(Intent.ACTION_VIEW);
-                view.setData(Uri.parse("https://privacy.example/policy"));
-                startActivity(view);
+                Intent privacy=new Intent(Intent.ACTION_VIEW);
+                privacy.setData(Uri.parse("https://privacy.example/policy"));
+                startActivity(privacy);
 
                 break;
             // Rate and Update both open the same store listing.

@@ -59,26 +59,26 @@ public class sc18 extends AppCompatActivity {
         // ActivityNotFoundException if nothing can handle the intent.
         switch (item.getItemId()){
             case R.id.Facebook:
-                Intent x=new Intent(Intent.ACTION_VIEW);
-                x.setData(Uri.parse("https://www.facebook.com/groups/example-group/"));
-                startActivity(x);
+                Intent fb=new Intent(Intent.ACTION_VIEW);
+                fb.setData(Uri.parse("https://www.facebook.com/groups/example-group/"));
+                startActivity(fb);
                 break;
             case R.id.Privacy:
-                Intent y=new Intent(Intent.ACTION_VIEW);
-                y.setData(Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
-                startActivity(y);
+                Intent privacy=new Intent(Intent.ACTION_VIEW);
+                privacy.setData(Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
+                startActivity(privacy);
                 break;
             // Rate and Update open the same store page as the share text's link.
             case R.id.RateId:
-                Intent z=new Intent(Intent.ACTION_VIEW);
-                z.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
-                startActivity(z);
+                Intent rate=new Intent(Intent.ACTION_VIEW);
+                rate.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
+                startActivity(rate);
                 break;
 
             case R.id.UpdateId:
-                Intent p=new Intent(Intent.ACTION_VIEW);
-                p.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
-                startActivity(p);
+                Intent update=new Intent(Intent.ACTION_VIEW);
+                update.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvivex.androidtips"));
+                startActivity(update);
                 break;
             // Explicit intent. This screen stays beneath the about screen on the back stack.
             case R.id.aboutusid:

@@ -88,14 +88,14 @@ public class sc9 extends AppCompatActivity {
         switch (item.getItemId())
         {
             case R.id.RateId:
-                Intent IntentId = new Intent (Intent.ACTION_VIEW);
-                IntentId .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.tipsapp"));
-                startActivity(IntentId);
+                Intent rate = new Intent (Intent.ACTION_VIEW);
+                rate .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.tipsapp"));
+                startActivity(rate);
                 break ;
 
             case R.id.aboutusid:
-                Intent startactivity=new Intent(this,about.class);
-                startActivity(startactivity);
+                Intent aboutus=new Intent(this,about.class);
+                startActivity(aboutus);
 
 
                 break;
@@ -103,21 +103,21 @@ public class sc9 extends AppCompatActivity {
 
             // Opens the same store page as RateId.
             case R.id.UpdateId:
-                Intent newIntent = new Intent (Intent.ACTION_VIEW);
-                newIntent .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.tipsapp"));
-                startActivity(newIntent);
+                Intent update = new Intent (Intent.ACTION_VIEW);
+                update .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.tipsapp"));
+                startActivity(update);
                 break ;
 
             case R.id.Privacy:
-                Intent newIntent2 = new Intent (Intent.ACTION_VIEW);
-                newIntent2 .setData(Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
-                startActivity(newIntent2);
+                Intent privacy = new Intent (Intent.ACTION_VIEW);
+                privacy .setData(Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
+                startActivity(privacy);
                 break ;
 
             case R.id.Facebook:
-                Intent newIntent3 = new Intent (Intent.ACTION_VIEW);
-                newIntent3 .setData(Uri.parse("https://www.facebook.com/groups/examplegroup/"));
-                startActivity(newIntent3);
+                Intent fb = new Intent (Intent.ACTION_VIEW);
+                fb .setData(Uri.parse("https://www.facebook.com/groups/examplegroup/"));
+                startActivity(fb);
                 break ;
 
 
