@@ -133,9 +133,9 @@ public class TipScreenTest {
         String[] links = {storeLink, storeLink, groupLink, privacyLink};
         for (int i = 0; i < items.length; i++) {
             shadow.clickMenuItem(items[i]);
-            Intent view = shadow.getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertEquals(links[i], view.getDataString());
+            Intent started = shadow.getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(links[i], started.getDataString());
             assertNull(shadow.getNextStartedActivity());
         }
         assertFalse(activity.isFinishing());
